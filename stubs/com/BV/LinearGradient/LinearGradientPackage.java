@@ -1,0 +1,3 @@
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements app.packages.ReactPackage {}

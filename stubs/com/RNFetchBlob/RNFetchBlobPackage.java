@@ -1,0 +1,3 @@
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements app.packages.ReactPackage {}

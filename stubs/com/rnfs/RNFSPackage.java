@@ -1,0 +1,3 @@
+package com.rnfs;
+
+public class RNFSPackage implements app.packages.ReactPackage {}

@@ -1,0 +1,3 @@
+package com.swmansion.reanimated;
+
+public class ReanimatedPackage implements app.packages.ReactPackage {}

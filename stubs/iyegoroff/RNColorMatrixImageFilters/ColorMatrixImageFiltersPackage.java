@@ -1,0 +1,3 @@
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class ColorMatrixImageFiltersPackage implements app.packages.ReactPackage {}
