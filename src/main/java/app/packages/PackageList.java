@@ -41,7 +41,7 @@ public class PackageList {
     return this.getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return this.getApplication().getResources();
   }
 
@@ -57,7 +57,7 @@ public class PackageList {
         new com.reactnativecommunity.cameraroll.CameraRollPackage(),
         new org.reactnative.maskedview.RNCMaskedViewPackage(),
         new io.sentry.c_2(),
-        new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+        new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
         new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
         new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
         new com.learnium.RNDeviceInfo.RNDeviceInfo(),
